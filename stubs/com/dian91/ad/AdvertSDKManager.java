@@ -39,7 +39,7 @@ public class AdvertSDKManager {
 		advertInfo.clicks++;
 	}
 
-	public static void addAdvertLogoView(Context ctx, FrameLayout parent, AdvertInfo advertInfo) {
+	public static void addAdvertLogoView(Context ctx, FrameLayout parent) {
 		TextView logo = new TextView(ctx);
 		logo.setText("AD");
 		logo.setTextColor(Color.WHITE);

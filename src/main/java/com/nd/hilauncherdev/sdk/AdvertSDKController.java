@@ -24,7 +24,7 @@ public class AdvertSDKController {
 	}
 
 	public static void addAdvertLogoView(Context ctx, FrameLayout parent, AdvertInfo advertInfo) {
-		AdvertSDKManager.addAdvertLogoView(ctx, parent, advertInfo);
+		AdvertSDKManager.addAdvertLogoView(ctx, parent);
 	}
 
 	public static void startAdSdkBrowserActivityForLauncherProcess(Context ctx, AdvertInfo advertInfo, String url, Object extra) {
