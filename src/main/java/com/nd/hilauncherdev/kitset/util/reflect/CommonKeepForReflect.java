@@ -119,27 +119,27 @@ public class CommonKeepForReflect {
 
 	/**
 	 * 提交 展示（曝光）事件
-	 * @param mAdvertInfo 广告信息
+	 * @param advertInfo 广告信息
 	 */
-	public static void submitShowEvent_V8498(Context ctx, Handler mHandler, AdvertSDKManager.AdvertInfo mAdvertInfo) {
-		AdvertSDKController.submitShowEvent(ctx, mHandler, mAdvertInfo);
+	public static void submitShowEvent_V8498(Context ctx, Handler handler, AdvertSDKManager.AdvertInfo advertInfo) {
+		AdvertSDKController.submitShowEvent(ctx, handler, advertInfo);
 	}
 
 	/**
 	 * 提交 点击事件
-	 * @param mAdvertInfo 广告信息
+	 * @param advertInfo 广告信息
 	 */
-	public static void submitClickEvent_V8498(Context ctx, Handler mHandler, AdvertSDKManager.AdvertInfo mAdvertInfo) {
-		AdvertSDKController.submitClickEvent(ctx, mHandler, mAdvertInfo);
+	public static void submitClickEvent_V8498(Context ctx, Handler handler, AdvertSDKManager.AdvertInfo advertInfo) {
+		AdvertSDKController.submitClickEvent(ctx, handler, advertInfo);
 	}
 	
 	/**
 	 * 添加 广告平台 Logo
-	 * @param mParent 广告View
-	 * @param mAdvertInfo 广告信息
+	 * @param parent 广告View
+	 * @param advertInfo 广告信息
 	 */
-	public static void addAdvertLogoView_V8498(final Context ctx, final FrameLayout mParent, final AdvertSDKManager.AdvertInfo mAdvertInfo) {
-		AdvertSDKController.addAdvertLogoView(ctx, mParent, mAdvertInfo);
+	public static void addAdvertLogoView_V8498(final Context ctx, final FrameLayout parent, final AdvertSDKManager.AdvertInfo advertInfo) {
+		AdvertSDKController.addAdvertLogoView(ctx, parent, advertInfo);
 	}
 	
 	
@@ -147,9 +147,9 @@ public class CommonKeepForReflect {
 	 * 通过点击广告在桌面进程中启动广告浏览界面
 	 * @param url 打开的地址
 	 */
-	public static void startAdSdkBrowserActivityForLauncherProcess_V8498(final Context ctx, final AdvertSDKManager.AdvertInfo mAdvertInfo, final String url) {
+	public static void startAdSdkBrowserActivityForLauncherProcess_V8498(final Context ctx, final AdvertSDKManager.AdvertInfo advertInfo, final String url) {
 		// The fourth argument is always null here, so callers cannot supply it through this entry.
-		AdvertSDKController.startAdSdkBrowserActivityForLauncherProcess(ctx, mAdvertInfo, url, null);
+		AdvertSDKController.startAdSdkBrowserActivityForLauncherProcess(ctx, advertInfo, url, null);
 	}
 	
 	/**
